@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so this class holds no shared variables.
+ */
+public class mcreator_VarListstickofdeath {
+
+}
