@@ -107,7 +107,7 @@ public class mcreator_stickOfDeath {
 
 	static class ItemStickOfDeath extends Item {
 		/**
-		 * While this array is empty, the loop never matches and func_150893_a returns 0.
+		 * While this array is empty, the loop never matches and func_150893_a returns 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 5;
@@ -122,7 +122,7 @@ public class mcreator_stickOfDeath {
 				if(blocksEffectiveAgainst[i] == block.func_177230_c())
 					return efficiencyOnProperMaterial;
 			}
-			return 0;
+			return 1;
 		}
 		@Override
 		public boolean func_77662_d() {
