@@ -29,8 +29,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_stickOfDeath {
 
-	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		ItemStack recipeResult = new ItemStack(block, (int) (1));
+	public void load(FMLInitializationEvent event) {
+		ItemStack recipeResult = new ItemStack(block, 1);
 		// Model binding uses the Minecraft client class, which only exists on the client side.
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
@@ -76,8 +76,8 @@ public class mcreator_stickOfDeath {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v- entity.field_70166_s) * partialTicks);
 			// The sound plays at the centre of the block cell, hence the +0.5 offsets.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:RickRoll")), SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:RickRoll")), SoundCategory.NEUTRAL, 1, 1);
 			return retval;
 		}
 		
@@ -88,9 +88,8 @@ public class mcreator_stickOfDeath {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		float partialTicks = 1.0F;
-		world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:RickRoll")), SoundCategory.NEUTRAL, 1, 1);
+		world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:RickRoll")), SoundCategory.NEUTRAL, 1, 1);
 			
 			return retval;
 		}
