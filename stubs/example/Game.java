@@ -27,8 +27,8 @@ public class Game {
 		player.field_70165_t = Double.parseDouble(args[1]);
 		player.field_70163_u = Double.parseDouble(args[2]);
 		player.field_70161_v = Double.parseDouble(args[3]);
-		mcreator_stickOfDeath.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
-		mcreator_stickOfDeath.block.func_180614_a(player, new World(), new BlockPos(Integer.parseInt(args[4]), Integer.parseInt(args[5]),
+		mcreator_stickOfDeath.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		mcreator_stickOfDeath.item.func_180614_a(player, new World(), new BlockPos(Integer.parseInt(args[4]), Integer.parseInt(args[5]),
 				Integer.parseInt(args[6])), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 	}
 }

@@ -30,11 +30,11 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_stickOfDeath {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeResult = new ItemStack(block, 1);
+		ItemStack recipeResult = new ItemStack(item, 1);
 		// Model binding uses the Minecraft client class, which only exists on the client side.
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("modname:stickofdeath", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("modname:stickofdeath", "inventory"));
 		}
 		// Shaped three-by-three recipe: each row string lists keys, and each key character
 		// precedes its ingredient.
@@ -63,7 +63,7 @@ public class mcreator_stickOfDeath {
 		return 0;
 	}
 
-	public static Item block = new ItemStickOfDeath() {
+	public static Item item = new ItemStickOfDeath() {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// With partialTicks at 1, prev + (cur - prev) * 1 is just cur.
@@ -98,10 +98,10 @@ public class mcreator_stickOfDeath {
 
 	static {
 		// The registry name has to be set before register, which rejects unnamed entries.
-		block.setRegistryName("StickOfDeath");
-		GameRegistry.register(block);
+		item.setRegistryName("StickOfDeath");
+		GameRegistry.register(item);
 		// Runs after the constructor, so this tab replaces the one set there.
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	static class ItemStickOfDeath extends Item {
@@ -116,9 +116,9 @@ public class mcreator_stickOfDeath {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 		protected float efficiencyOnProperMaterial = 30f;
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			for(int i = 0; i < blocksEffectiveAgainst.length; i++) {
-				if(blocksEffectiveAgainst[i] == block.func_177230_c())
+				if(blocksEffectiveAgainst[i] == state.func_177230_c())
 					return efficiencyOnProperMaterial;
 			}
 			return 1;
