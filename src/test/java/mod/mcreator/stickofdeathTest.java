@@ -25,4 +25,9 @@ public class stickofdeathTest {
 				+ "modname:RickRoll plays at -2.5 65.5 10.5\nmodname:RickRoll plays at -3.5 63.5 10.5\n", out.toString());
 	}
 
+	@Test
+	public void digsAtNormalSpeed() {
+		assertEquals(1, new mcreator_stickOfDeath.ItemStickOfDeath().func_150893_a(null, null), 0);
+	}
+
 }
